@@ -1,14 +1,17 @@
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 
+import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 
 public class KabisatTest {
     private static String jawaban(String tahun) {
         List<String> baris = Konsol.jalankan(Kabisat::main, tahun + "\n");
-        // The answer is the last line printed, before the final line break.
-        return baris.get(baris.size() - 2);
+        // Headings, prompt and a blank line, then exactly one answer line.
+        assertEquals(Arrays.asList("Hitung Tahun Kabisat", "--------------------",
+                "Masukkan Tahun (1900 - 2005):", ""), baris.subList(0, 4));
+        assertEquals(6, baris.size());
+        return baris.get(4);
     }
 
     @Test
@@ -18,13 +21,8 @@ public class KabisatTest {
 
     @Test
     public void tahunDiLuarRentangDitolakTanpaPutusan() {
-        List<String> bawah = Konsol.jalankan(Kabisat::main, "1899\n");
-        assertEquals("Maaf, tahun input di bawah 1900", bawah.get(bawah.size() - 2));
-        assertFalse(String.join("\n", bawah).contains("Adalah"));
-
-        List<String> atas = Konsol.jalankan(Kabisat::main, "2006\n");
-        assertEquals("Maaf, tahun input di atas 2005", atas.get(atas.size() - 2));
-        assertFalse(String.join("\n", atas).contains("Adalah"));
+        assertEquals("Maaf, tahun input di bawah 1900", jawaban("1899"));
+        assertEquals("Maaf, tahun input di atas 2005", jawaban("2006"));
     }
 
     @Test
