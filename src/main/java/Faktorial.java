@@ -2,6 +2,7 @@
  * Reads an integer n from standard input and prints a table with each i from 1 to n beside i
  * factorial.
  */
+import java.math.BigInteger;
 import java.util.Scanner;
 
 class Faktorial {
@@ -21,9 +22,9 @@ class Faktorial {
         for(int i=1; i<=n; i++){
             // The product restarts at 1 for every row, so row i multiplies 1 through i afresh,
             // e.g. i=4 gives 1*2*3*4=24.
-            int hasil = 1;
+            BigInteger hasil = BigInteger.ONE;
             for(int j=1; j<=i; j++){
-                hasil*=j;
+                hasil = hasil.multiply(BigInteger.valueOf(j));
             }
             System.out.print(i);
             System.out.print("\t"+hasil);

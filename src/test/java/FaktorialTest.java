@@ -26,4 +26,11 @@ public class FaktorialTest {
         List<String> baris = Konsol.jalankan(Faktorial::main, "0\n");
         assertEquals(Arrays.asList("----------------", ""), tabel(baris));
     }
+
+    @Test
+    public void barisTigaBelasKeAtasTidakMeluap() {
+        List<String> isi = tabel(Konsol.jalankan(Faktorial::main, "21\n"));
+        assertEquals("13\t6227020800", isi.get(12));
+        assertEquals("21\t51090942171709440000", isi.get(20));
+    }
 }
