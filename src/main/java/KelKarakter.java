@@ -45,8 +45,7 @@ class KelKarakter {
                         karakter.contains("p")|karakter.contains("q")|karakter.contains("r")|karakter.contains("s")|karakter.contains("t") |
                         karakter.contains("u")|karakter.contains("v")|karakter.contains("w")|karakter.contains("x")|karakter.contains("y") |
                         karakter.contains("z")){
-                // Matches only a through z, e.g. 'q' prints "q adalah huruf Besar" never, only
-                // "huruf Kecil".
+                // Matches only a through z, e.g. 'q' prints "q adalah huruf Kecil".
                 System.out.println(karakter + " adalah huruf Kecil ");
             } else if (karakter.contains("~")|karakter.contains("`")|karakter.contains("!")|karakter.contains("@")|karakter.contains("#") |
                         karakter.contains("$")|karakter.contains("%")|karakter.contains("^")|karakter.contains("&")|karakter.contains("*") |
